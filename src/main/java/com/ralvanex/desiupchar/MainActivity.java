@@ -570,7 +570,7 @@ AdapterView.OnItemClickListener {
 		};
 	private String[] remedyPageUrls15 =
 		{
-			"file:///android_asset/DY.html",
+			"file:///android_asset/DZ.html",
 			"file:///android_asset/E.html",
 			"file:///android_asset/EA.html",
 			"file:///android_asset/EB.html",
@@ -579,6 +579,7 @@ AdapterView.OnItemClickListener {
 			"file:///android_asset/EE.html",
 			"file:///android_asset/EF.html",
 			"file:///android_asset/EG.html",
+			"file:///android_asset/EH.html",
 			"file:///android_asset/EI.html",
 			"file:///android_asset/EJ.html",
 			"file:///android_asset/EK.html"

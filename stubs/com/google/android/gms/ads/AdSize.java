@@ -1,0 +1,6 @@
+// A plain stand-in for Google's mobile ads SDK (no registry here serves it): no ad server is asked.
+package com.google.android.gms.ads;
+
+public class AdSize {
+	public static final AdSize SMART_BANNER = new AdSize();
+}
