@@ -34,8 +34,6 @@ AdapterView.OnItemClickListener {
 	 * "No" button of the exit dialog, so declining to exit is followed by a full-screen ad.
 	 */
 	public void loadAds() {
-		new AdRequest.Builder().build();
-
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Each call builds a fresh InterstitialAd and overwrites the field. The listener below
