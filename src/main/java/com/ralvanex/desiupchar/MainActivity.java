@@ -82,7 +82,7 @@ AdapterView.OnItemClickListener {
 			adView.setAdUnitId(Global.bannerid);
 			// mainLayout must be a RelativeLayout. Any other type throws ClassCastException here,
 			// which the catch below absorbs, leaving the screen without a banner or interstitial.
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+			RelativeLayout layout = findViewById(R.id.mainLayout);
 			// The banner is added to the layout before it loads, so it takes its place on screen
 			// first and fills in when the ad arrives.
 			layout.addView(adView);
@@ -120,7 +120,7 @@ AdapterView.OnItemClickListener {
 
 		// This is kept outside the try so that an ad failure cannot stop the menu from being
 		// built.
-		listView=(ListView) findViewById(R.id.list123);
+		listView=findViewById(R.id.list123);
 		// The adapter gets mainMenuTitles directly, so a row position equals an index into that
 		// array. onItemClick depends on this.
 		adapter=new LazyAdapter(this, mainMenuTitles);
